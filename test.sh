@@ -4,7 +4,7 @@ mvn -B -q package dependency:copy-dependencies || exit 1
 export LC_ALL=C.UTF-8
 pass=0 fail=0
 
-# check PLUGIN WANT LINE...: passes when the server's output, its lines joined by |, is WANT
+# check PLUGIN WANT LINE...: the output, lines joined by |, must be WANT
 check() {
     jar=$1 want=$2
     shift 2
@@ -21,6 +21,10 @@ check 001 'drop cancelled' 'join Ann' 'Ann drop'
 check 001 'drop allowed' 'join Ann antidrop.use' 'Ann drop'
 check 002 'pickuparrow cancelled' 'join Ann' 'Ann pickuparrow'
 check 002 'pickuparrow allowed' 'join Ann antiarrow.use' 'Ann pickuparrow'
+check 003 'ENDER_SIGNAL at world 12.5, 70.0, -3.0, pitch 0.0, yaw 0.0|teleport allowed' 'join Ann TPEffect.use' 'Ann teleport 12.5 70 -3'
+check 003 'teleport allowed' 'join Ann' 'Ann teleport 12.5 70 -3'
+check 004 'pickup cancelled' 'join Ann' 'Ann pickup'
+check 004 'pickup allowed' 'join Ann antiitem.use' 'Ann pickup'
 hp='[Ann] HP:  20.0' live="[Ann] Time you've lived (÷ 20):  0" exp='[Ann] EXP:  0.0' level='[Ann] EXP to LevelUp:  7'
 food='[Ann] Food Level:  20' damage='[Ann] Last Damage Cause:  null' at='[Ann] Location:  world 0.0, 64.0, 0.0, pitch 0.0, yaw 0.0'
 check 005 "$hp" 'join Ann' 'Ann /HP'

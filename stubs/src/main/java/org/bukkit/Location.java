@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a place in a world.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class Location {
@@ -13,6 +13,10 @@ public class Location {
         this.z = z;
         this.yaw = yaw;
         this.pitch = pitch;
+    }
+
+    public World getWorld() {
+        return world;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: loads plug-in jars, then runs console lines from standard input.
+// Stand-in for the Bukkit server: loads plug-in jars and runs console lines.
 package org.bukkit;
 
 import java.io.File;
@@ -66,7 +66,12 @@ public class Server {
     private void event(Player player, String[] words) throws Exception {
         PlayerEvent event = switch (words[1]) {
             case "drop" -> new PlayerDropItemEvent(player);
+            case "pickup" -> new PlayerPickupItemEvent(player);
             case "pickuparrow" -> new PlayerPickupArrowEvent(player);
+            case "teleport" -> {
+                player.location = new Location(player.getLocation().getWorld(), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0);
+                yield new PlayerTeleportEvent(player);
+            }
             default -> null;
         };
         if (event == null) {

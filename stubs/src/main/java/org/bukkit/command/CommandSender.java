@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the console, which prints its messages bare.
+// Stand-in for the Bukkit API: the console.
 package org.bukkit.command;
 
 import net.md_5.bungee.api.ChatColor;

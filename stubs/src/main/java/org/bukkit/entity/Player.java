@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, with the values a new one has.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a permission node.
+// Stand-in for the Bukkit API.
 package org.bukkit.permissions;
 
 public class Permission {

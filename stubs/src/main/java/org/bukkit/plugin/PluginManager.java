@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: keeps the listeners and permissions, and fires events at the listeners.
+// Stand-in for the Bukkit API: keeps listeners and permissions, fires events.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -23,7 +23,6 @@ public class PluginManager {
         permissions.put(permission.name, permission);
     }
 
-    // Calls every @EventHandler method whose parameter takes this event.
     public void callEvent(Object event) throws Exception {
         for (Listener listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an event of a player, which a listener may cancel.
+// Stand-in for the Bukkit API: a cancellable player event.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
