@@ -67,7 +67,7 @@ public class MainClass extends JavaPlugin {
             Player player = (Player) sender;
             // The damage event is null if the player has not been damaged, and then "null" is
             // printed.
-            player.sendMessage(ChatColor.AQUA + "Last Damage Cause:  " + ChatColor.YELLOW + player.getLastDamageCause());
+            player.sendMessage(ChatColor.AQUA + "Last Damage Cause:  " + ChatColor.YELLOW + (player.getLastDamageCause() == null ? null : player.getLastDamageCause().getCause()));
             return true;
         }
 
@@ -98,7 +98,7 @@ public class MainClass extends JavaPlugin {
             //Food level
             player.sendMessage(ChatColor.AQUA + "Food Level:  " + ChatColor.YELLOW + player.getFoodLevel());
             //Cause of last damage
-            player.sendMessage(ChatColor.AQUA + "Last Damage Cause:  " + ChatColor.YELLOW + player.getLastDamageCause());
+            player.sendMessage(ChatColor.AQUA + "Last Damage Cause:  " + ChatColor.YELLOW + (player.getLastDamageCause() == null ? null : player.getLastDamageCause().getCause()));
             //Location of player
             player.sendMessage(ChatColor.AQUA + "Location:  " + ChatColor.YELLOW + player.getLocation());
             //Ornamental last line

@@ -8,6 +8,7 @@ import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.entity.*;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -47,6 +48,8 @@ public class Server {
                 System.out.println("Unknown player: " + words[0]);
             } else if (words[1].startsWith("/")) {
                 server.command(player, Arrays.copyOfRange(words, 1, words.length));
+            } else if (words[1].equals("damage")) {
+                player.lastDamageCause = new EntityDamageEvent(EntityDamageEvent.DamageCause.valueOf(words[2]));
             } else {
                 server.event(player, words);
             }

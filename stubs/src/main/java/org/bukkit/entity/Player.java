@@ -11,11 +11,9 @@ public class Player extends CommandSender {
     private final String name;
     private final List<String> permissions;
     private double health = 20;
-    private int ticksLived;
+    private int ticksLived, expToLevel = 7, foodLevel = 20;
     private float exp;
-    private int expToLevel = 7;
-    private int foodLevel = 20;
-    private EntityDamageEvent lastDamageCause;
+    public EntityDamageEvent lastDamageCause;
     public Location location;
 
     public Player(String name, List<String> permissions, World world) {

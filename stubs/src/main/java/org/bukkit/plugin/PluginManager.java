@@ -1,11 +1,8 @@
-// Stand-in for the Bukkit API: keeps listeners and permissions, fires events.
+// Stand-in for the Bukkit API: keeps listeners, fires events.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.permissions.Permission;
@@ -13,14 +10,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
     private final List<Listener> listeners = new ArrayList<>();
-    private final Map<String, Permission> permissions = new HashMap<>();
 
     public void registerEvents(Listener listener, JavaPlugin plugin) {
         listeners.add(listener);
     }
 
     public void addPermission(Permission permission) {
-        permissions.put(permission.name, permission);
     }
 
     public void callEvent(Object event) throws Exception {
