@@ -12,7 +12,7 @@ public class PlayerListener implements Listener {
     }
 
     @EventHandler
-    public void onPickup(PlayerDropItemEvent event) {
+    public void onDrop(PlayerDropItemEvent event) {
         Player player = event.getPlayer();
         // Only players holding antidrop.use may drop items. This string must match
         // playerPermission in EventHandleTest.
